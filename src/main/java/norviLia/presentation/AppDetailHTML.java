@@ -134,6 +134,7 @@ public class AppDetailHTML extends HTMLObjectImpl implements XMLObject,  HTMLObj
         // deep clone of the whole source document
         setDocument((org.w3c.dom.Document) src.getDocument().cloneNode(true),
                 src.getMIMEType(), src.getEncoding());
+        fLazyDocument = (LazyDocument) getDocument();
 
         // make sure ids are up to date, if dom is built
         syncAccessMethods();

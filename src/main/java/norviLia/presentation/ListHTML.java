@@ -106,6 +106,7 @@ public class ListHTML extends HTMLObjectImpl implements org.enhydra.xml.xmlc.XML
     public ListHTML(ListHTML src) {
         org.w3c.dom.Document clone= (org.w3c.dom.Document)src.getDocument().cloneNode(true);
         setDocument(clone, src.getMIMEType(), src.getEncoding());
+        fLazyDocument = (LazyDocument)clone;
         syncAccessMethods();
     }
     
