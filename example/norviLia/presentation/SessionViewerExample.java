@@ -1,6 +1,8 @@
 package norviLia.presentation;
 
 import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
@@ -57,8 +59,8 @@ public class SessionViewerExample {
             String name = app.substring(0, equals);
             page.setTextAppName(name);
             page.setTextView(app.substring(equals + 1));
-            page.getElementView().setHref("ApplicationPresentation.po?id=" + name);
-            page.getElementSummary().setHref("AppDetailPresentation.po?id=" + name);
+            page.getElementView().setHref("ApplicationPresentation.po?id=" + URLEncoder.encode(name, StandardCharsets.UTF_8));
+            page.getElementSummary().setHref("AppDetailPresentation.po?id=" + URLEncoder.encode(name, StandardCharsets.UTF_8));
             row.getParentNode().insertBefore(row.cloneNode(true), row);
         }
         removeTemplateRows(row, page.getElementNo_entries_row(), apps.length);
@@ -74,7 +76,7 @@ public class SessionViewerExample {
         HTMLAnchorElement[] headings = { page.getElementHead_id(), page.getElementHead_esu(),
                 page.getElementHead_sd(), page.getElementHead_ct(), page.getElementHead_lat() };
         for (HTMLAnchorElement heading : headings)
-            heading.setHref("AppDetailPresentation.po?id=" + app);
+            heading.setHref("AppDetailPresentation.po?id=" + URLEncoder.encode(app, StandardCharsets.UTF_8));
         HTMLTableRowElement row = page.getElementSessions_row();
         for (String session : sessions) {
             String[] fields = session.split(",", -1);

@@ -2,6 +2,7 @@ package norviLia.presentation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -50,6 +51,9 @@ class PagesTest {
         assertTrue(html.contains("<META content=\"30\" http-equiv=\"refresh\" id=\"refresh\">"), html);
         assertTrue(html.contains(applicationRow("shop", "3") + applicationRow("mail", "0") + "</TBODY>"), html);
         assertFalse(html.contains("There are no applications."), html);
+        String special = fill("list", "30", "R&D=1");
+        assertTrue(special.contains("href=\"ApplicationPresentation.po?id=R%26D\"")
+                && special.contains("href=\"AppDetailPresentation.po?id=R%26D\""), special);
     }
 
     @Test
@@ -61,6 +65,8 @@ class PagesTest {
         assertTrue(html.contains(sessionRow("a1", "bob", "cart=2", "10:00", "10:05")
                 + sessionRow("b2", "", "", "09:00", "") + "</TBODY>"), html);
         assertFalse(html.contains("There are no sessions found for this application!"), html);
+        String special = fill("detail", "C++");
+        assertTrue(special.contains("<A href=\"AppDetailPresentation.po?id=C%2B%2B\" id=\"head_id\">"), special);
     }
 
     @Test
@@ -75,6 +81,12 @@ class PagesTest {
         assertTrue(html(copy).contains("<FONT size=\"-1\">7</FONT>"), html(copy));
         assertNull(copy.getElementNo_entries_row());
         assertThrows(DOMException.class, () -> page.cloneNode(false));
+        AppDetailHTML one = new AppDetailHTML();
+        AppDetailHTML two = new AppDetailHTML();
+        // a node imported from another page, or into a plain document, is no page's own
+        two.getDocument().importNode(one.getElementSessions_row(), true);
+        assertNotNull(two.getElementSessions_row().getParentNode());
+        new org.apache.html.dom.HTMLDocumentImpl().importNode(one.getElementAppName(), true);
     }
 
     @Test

@@ -27,17 +27,22 @@ public class LazyHTMLDocument extends HTMLDocumentImpl implements LazyDocument {
 
     /**
      * Numbers each node of a copied document as the node that it copies;
-     * a document is copied by importing its nodes.
+     * a document is copied by importing its nodes. Nodes imported by any
+     * other call are not numbered.
      */
     private static final UserDataHandler fNumberCopies = (operation, key, data, src, dst) -> {
-        if (operation == UserDataHandler.NODE_IMPORTED)
-            ((LazyHTMLDocument) dst.getOwnerDocument()).number(dst, (Integer) data);
+        if (operation == UserDataHandler.NODE_IMPORTED
+                && dst.getOwnerDocument() instanceof LazyHTMLDocument copy && copy.fCopying)
+            copy.number(dst, (Integer) data);
     };
 
     /** This document's nodes, by template number */
     private final Map<Integer, Node> fTemplateNodes = new HashMap<>();
 
     private OutputOptions fPreFormatOutputOptions;
+
+    /** True while this document is being made as a copy */
+    private boolean fCopying;
 
     private void number(Node node, int nodeId) {
         node.setUserData(TEMPLATE_NODE_ID, nodeId, fNumberCopies);
@@ -106,7 +111,9 @@ public class LazyHTMLDocument extends HTMLDocumentImpl implements LazyDocument {
      */
     public Node cloneNode(boolean deep) {
         LazyHTMLDocument copy = new LazyHTMLDocument();
+        copy.fCopying = true;
         cloneNode(copy, deep);
+        copy.fCopying = false;
         copy.fPreFormatOutputOptions = fPreFormatOutputOptions;
         return copy;
     }
