@@ -59,8 +59,9 @@ public class SessionViewerExample {
             String name = app.substring(0, equals);
             page.setTextAppName(name);
             page.setTextView(app.substring(equals + 1));
-            page.getElementView().setHref("ApplicationPresentation.po?id=" + URLEncoder.encode(name, StandardCharsets.UTF_8));
-            page.getElementSummary().setHref("AppDetailPresentation.po?id=" + URLEncoder.encode(name, StandardCharsets.UTF_8));
+            String id = URLEncoder.encode(name, StandardCharsets.UTF_8);
+            page.getElementView().setHref("ApplicationPresentation.po?id=" + id);
+            page.getElementSummary().setHref("AppDetailPresentation.po?id=" + id);
             row.getParentNode().insertBefore(row.cloneNode(true), row);
         }
         removeTemplateRows(row, page.getElementNo_entries_row(), apps.length);
@@ -75,8 +76,9 @@ public class SessionViewerExample {
         page.setTextAppName(app);
         HTMLAnchorElement[] headings = { page.getElementHead_id(), page.getElementHead_esu(),
                 page.getElementHead_sd(), page.getElementHead_ct(), page.getElementHead_lat() };
+        String id = URLEncoder.encode(app, StandardCharsets.UTF_8);
         for (HTMLAnchorElement heading : headings)
-            heading.setHref("AppDetailPresentation.po?id=" + URLEncoder.encode(app, StandardCharsets.UTF_8));
+            heading.setHref("AppDetailPresentation.po?id=" + id);
         HTMLTableRowElement row = page.getElementSessions_row();
         for (String session : sessions) {
             String[] fields = session.split(",", -1);
