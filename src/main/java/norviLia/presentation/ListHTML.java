@@ -117,469 +117,355 @@ public class ListHTML extends HTMLObjectImpl implements org.enhydra.xml.xmlc.XML
     }
     
     private static LazyHTMLDocument buildTemplateSubDocument() {
-        LazyHTMLDocument templateDocument;
         LazyHTMLDocument ownerDocument;
         
             // Document template
-            templateDocument = (LazyHTMLDocument)fDOMFactory.createDocument(null, "HTML", null);
-            templateDocument.makeTemplateNode(0);
-            org.w3c.dom.Element ele = templateDocument.getDocumentElement();
+            ownerDocument = (LazyHTMLDocument)fDOMFactory.createDocument(null, "HTML", null);
+            ownerDocument.makeTemplateNode(0);
+            org.w3c.dom.Element ele = ownerDocument.getDocumentElement();
             ((LazyElement)ele).makeTemplateNode(1);
             ((LazyElement)ele).setPreFormattedText("<HTML>");
 
             // Sub tree for element
-            ownerDocument = templateDocument;
             org.w3c.dom.Element element1 = ownerDocument.createTemplateElement("HEAD", 2, "<HEAD>");
             ele.appendChild(element1);
 
-            ownerDocument = templateDocument;
             org.w3c.dom.Element element2 = ownerDocument.createTemplateElement("META", 3, "<META content=\"60\" http-equiv=\"refresh\" id=\"refresh\">");
             element1.appendChild(element2);
 
-            ownerDocument = templateDocument;
             Attr att1 = ownerDocument.createTemplateAttribute("content", 4);
             element2.setAttributeNode(att1);
 
-            ownerDocument = templateDocument;
             Node text1 = ownerDocument.createTemplateTextNode("60", 5, "60");
             att1.appendChild(text1);
 
-            ownerDocument = templateDocument;
             att1 = ownerDocument.createTemplateAttribute("http-equiv", 6);
             element2.setAttributeNode(att1);
 
-            ownerDocument = templateDocument;
             text1 = ownerDocument.createTemplateTextNode("refresh", 7, "refresh");
             att1.appendChild(text1);
 
-            ownerDocument = templateDocument;
             att1 = ownerDocument.createTemplateAttribute("id", 8);
             element2.setAttributeNode(att1);
 
-            ownerDocument = templateDocument;
             text1 = ownerDocument.createTemplateTextNode("refresh", 9, "refresh");
             att1.appendChild(text1);
 
-            ownerDocument = templateDocument;
             element2 = ownerDocument.createTemplateElement("TITLE", 10, "<TITLE>");
             element1.appendChild(element2);
 
-            ownerDocument = templateDocument;
             text1 = ownerDocument.createTemplateTextNode("Session Viewer", 11, "Session Viewer");
             element2.appendChild(text1);
 
-            ownerDocument = templateDocument;
             element1 = ownerDocument.createTemplateElement("BODY", 12, "<BODY>");
             ele.appendChild(element1);
 
-            ownerDocument = templateDocument;
             element2 = ownerDocument.createTemplateElement("FORM", 13, "<FORM action=\"ListPresentation.po\" method=\"GET\">");
             element1.appendChild(element2);
 
-            ownerDocument = templateDocument;
             att1 = ownerDocument.createTemplateAttribute("action", 14);
             element2.setAttributeNode(att1);
 
-            ownerDocument = templateDocument;
             text1 = ownerDocument.createTemplateTextNode("ListPresentation.po", 15, "ListPresentation.po");
             att1.appendChild(text1);
 
-            ownerDocument = templateDocument;
             att1 = ownerDocument.createTemplateAttribute("method", 16);
             element2.setAttributeNode(att1);
 
-            ownerDocument = templateDocument;
             text1 = ownerDocument.createTemplateTextNode("GET", 17, "GET");
             att1.appendChild(text1);
 
-            ownerDocument = templateDocument;
             org.w3c.dom.Element element3 = ownerDocument.createTemplateElement("TABLE", 18, "<TABLE summary=\"Refresh Form\">");
             element2.appendChild(element3);
 
-            ownerDocument = templateDocument;
             Attr att2 = ownerDocument.createTemplateAttribute("summary", 19);
             element3.setAttributeNode(att2);
 
-            ownerDocument = templateDocument;
             Node text2 = ownerDocument.createTemplateTextNode("Refresh Form", 20, "Refresh Form");
             att2.appendChild(text2);
 
-            ownerDocument = templateDocument;
             org.w3c.dom.Element element4 = ownerDocument.createTemplateElement("TR", 21, "<TR>");
             element3.appendChild(element4);
 
-            ownerDocument = templateDocument;
             org.w3c.dom.Element element5 = ownerDocument.createTemplateElement("TD", 22, "<TD>");
             element4.appendChild(element5);
 
-            ownerDocument = templateDocument;
             Node text3 = ownerDocument.createTemplateTextNode("Refresh Timeout:", 23, "Refresh Timeout:");
             element5.appendChild(text3);
 
-            ownerDocument = templateDocument;
             element5 = ownerDocument.createTemplateElement("TD", 24, "<TD>");
             element4.appendChild(element5);
 
-            ownerDocument = templateDocument;
             org.w3c.dom.Element element6 = ownerDocument.createTemplateElement("INPUT", 25, "<INPUT name=\"refresh\">");
             element5.appendChild(element6);
 
-            ownerDocument = templateDocument;
             Attr att3 = ownerDocument.createTemplateAttribute("name", 26);
             element6.setAttributeNode(att3);
 
-            ownerDocument = templateDocument;
             Node text4 = ownerDocument.createTemplateTextNode("refresh", 27, "refresh");
             att3.appendChild(text4);
 
-            ownerDocument = templateDocument;
             element6 = ownerDocument.createTemplateElement("BR", 28, "<BR>");
             element5.appendChild(element6);
 
-            ownerDocument = templateDocument;
             text3 = ownerDocument.createTemplateTextNode(" ", 29, " ");
             element5.appendChild(text3);
 
-            ownerDocument = templateDocument;
             element5 = ownerDocument.createTemplateElement("TD", 30, "<TD>");
             element4.appendChild(element5);
 
-            ownerDocument = templateDocument;
             element6 = ownerDocument.createTemplateElement("INPUT", 31, "<INPUT type=\"submit\" value=\"Set Refresh\">");
             element5.appendChild(element6);
 
-            ownerDocument = templateDocument;
             att3 = ownerDocument.createTemplateAttribute("type", 32);
             element6.setAttributeNode(att3);
 
-            ownerDocument = templateDocument;
             text4 = ownerDocument.createTemplateTextNode("submit", 33, "submit");
             att3.appendChild(text4);
 
-            ownerDocument = templateDocument;
             att3 = ownerDocument.createTemplateAttribute("value", 34);
             element6.setAttributeNode(att3);
 
-            ownerDocument = templateDocument;
             text4 = ownerDocument.createTemplateTextNode("Set Refresh", 35, "Set Refresh");
             att3.appendChild(text4);
 
-            ownerDocument = templateDocument;
             text3 = ownerDocument.createTemplateTextNode(" ", 36, " ");
             element5.appendChild(text3);
 
-            ownerDocument = templateDocument;
             element2 = ownerDocument.createTemplateElement("H1", 37, "<H1 align=\"center\">");
             element1.appendChild(element2);
 
-            ownerDocument = templateDocument;
             att1 = ownerDocument.createTemplateAttribute("align", 38);
             element2.setAttributeNode(att1);
 
-            ownerDocument = templateDocument;
             text1 = ownerDocument.createTemplateTextNode("center", 39, "center");
             att1.appendChild(text1);
 
-            ownerDocument = templateDocument;
             text1 = ownerDocument.createTemplateTextNode("Application List", 40, "Application List");
             element2.appendChild(text1);
 
-            ownerDocument = templateDocument;
             element2 = ownerDocument.createTemplateElement("TABLE", 41, "<TABLE align=\"center\" border=\"1\" summary=\"List\">");
             element1.appendChild(element2);
 
-            ownerDocument = templateDocument;
             att1 = ownerDocument.createTemplateAttribute("align", 42);
             element2.setAttributeNode(att1);
 
-            ownerDocument = templateDocument;
             text1 = ownerDocument.createTemplateTextNode("center", 43, "center");
             att1.appendChild(text1);
 
-            ownerDocument = templateDocument;
             att1 = ownerDocument.createTemplateAttribute("border", 44);
             element2.setAttributeNode(att1);
 
-            ownerDocument = templateDocument;
             text1 = ownerDocument.createTemplateTextNode("1", 45, "1");
             att1.appendChild(text1);
 
-            ownerDocument = templateDocument;
             att1 = ownerDocument.createTemplateAttribute("summary", 46);
             element2.setAttributeNode(att1);
 
-            ownerDocument = templateDocument;
             text1 = ownerDocument.createTemplateTextNode("List", 47, "List");
             att1.appendChild(text1);
 
-            ownerDocument = templateDocument;
             element3 = ownerDocument.createTemplateElement("TBODY", 48, "<TBODY>");
             element2.appendChild(element3);
 
-            ownerDocument = templateDocument;
             element4 = ownerDocument.createTemplateElement("TR", 49, "<TR bgcolor=\"#AAAAAA\">");
             element3.appendChild(element4);
 
-            ownerDocument = templateDocument;
             Attr att4 = ownerDocument.createTemplateAttribute("bgcolor", 50);
             element4.setAttributeNode(att4);
 
-            ownerDocument = templateDocument;
             Node text5 = ownerDocument.createTemplateTextNode("#AAAAAA", 51, "#AAAAAA");
             att4.appendChild(text5);
 
-            ownerDocument = templateDocument;
             element5 = ownerDocument.createTemplateElement("TD", 52, "<TD align=\"center\">");
             element4.appendChild(element5);
 
-            ownerDocument = templateDocument;
             Attr att5 = ownerDocument.createTemplateAttribute("align", 53);
             element5.setAttributeNode(att5);
 
-            ownerDocument = templateDocument;
             Node text6 = ownerDocument.createTemplateTextNode("center", 54, "center");
             att5.appendChild(text6);
 
-            ownerDocument = templateDocument;
             element6 = ownerDocument.createTemplateElement("B", 55, "<B>");
             element5.appendChild(element6);
 
-            ownerDocument = templateDocument;
             text4 = ownerDocument.createTemplateTextNode("Application Name", 56, "Application Name");
             element6.appendChild(text4);
 
-            ownerDocument = templateDocument;
             element5 = ownerDocument.createTemplateElement("TD", 57, "<TD align=\"center\">");
             element4.appendChild(element5);
 
-            ownerDocument = templateDocument;
             att5 = ownerDocument.createTemplateAttribute("align", 58);
             element5.setAttributeNode(att5);
 
-            ownerDocument = templateDocument;
             text6 = ownerDocument.createTemplateTextNode("center", 59, "center");
             att5.appendChild(text6);
 
-            ownerDocument = templateDocument;
             element6 = ownerDocument.createTemplateElement("B", 60, "<B>");
             element5.appendChild(element6);
 
-            ownerDocument = templateDocument;
             text4 = ownerDocument.createTemplateTextNode("Active Session Count", 61, "Active Session Count");
             element6.appendChild(text4);
 
-            ownerDocument = templateDocument;
             element5 = ownerDocument.createTemplateElement("TD", 62, "<TD align=\"center\">");
             element4.appendChild(element5);
 
-            ownerDocument = templateDocument;
             att5 = ownerDocument.createTemplateAttribute("align", 63);
             element5.setAttributeNode(att5);
 
-            ownerDocument = templateDocument;
             text6 = ownerDocument.createTemplateTextNode("center", 64, "center");
             att5.appendChild(text6);
 
-            ownerDocument = templateDocument;
             element6 = ownerDocument.createTemplateElement("B", 65, "<B>");
             element5.appendChild(element6);
 
-            ownerDocument = templateDocument;
             text4 = ownerDocument.createTemplateTextNode("Session Summary", 66, "Session Summary");
             element6.appendChild(text4);
 
-            ownerDocument = templateDocument;
             element4 = ownerDocument.createTemplateElement("TR", 67, "<TR id=\"no_entries_row\">");
             element3.appendChild(element4);
 
-            ownerDocument = templateDocument;
             att4 = ownerDocument.createTemplateAttribute("id", 68);
             element4.setAttributeNode(att4);
 
-            ownerDocument = templateDocument;
             text5 = ownerDocument.createTemplateTextNode("no_entries_row", 69, "no_entries_row");
             att4.appendChild(text5);
 
-            ownerDocument = templateDocument;
             element5 = ownerDocument.createTemplateElement("TD", 70, "<TD align=\"center\" colspan=\"5\" id=\"no_entries\">");
             element4.appendChild(element5);
 
-            ownerDocument = templateDocument;
             att5 = ownerDocument.createTemplateAttribute("align", 71);
             element5.setAttributeNode(att5);
 
-            ownerDocument = templateDocument;
             text6 = ownerDocument.createTemplateTextNode("center", 72, "center");
             att5.appendChild(text6);
 
-            ownerDocument = templateDocument;
             att5 = ownerDocument.createTemplateAttribute("colspan", 73);
             element5.setAttributeNode(att5);
 
-            ownerDocument = templateDocument;
             text6 = ownerDocument.createTemplateTextNode("5", 74, "5");
             att5.appendChild(text6);
 
-            ownerDocument = templateDocument;
             att5 = ownerDocument.createTemplateAttribute("id", 75);
             element5.setAttributeNode(att5);
 
-            ownerDocument = templateDocument;
             text6 = ownerDocument.createTemplateTextNode("no_entries", 76, "no_entries");
             att5.appendChild(text6);
 
-            ownerDocument = templateDocument;
             element6 = ownerDocument.createTemplateElement("DIV", 77, "<DIV align=\"center\">");
             element5.appendChild(element6);
 
-            ownerDocument = templateDocument;
             Attr att6 = ownerDocument.createTemplateAttribute("align", 78);
             element6.setAttributeNode(att6);
 
-            ownerDocument = templateDocument;
             Node text7 = ownerDocument.createTemplateTextNode("center", 79, "center");
             att6.appendChild(text7);
 
-            ownerDocument = templateDocument;
             org.w3c.dom.Element element7 = ownerDocument.createTemplateElement("I", 80, "<I>");
             element6.appendChild(element7);
 
-            ownerDocument = templateDocument;
             Node text8 = ownerDocument.createTemplateTextNode("There are no applications.", 81, "There are no applications.");
             element7.appendChild(text8);
 
-            ownerDocument = templateDocument;
             element4 = ownerDocument.createTemplateElement("TR", 82, "<TR id=\"appliactions_row\">");
             element3.appendChild(element4);
 
-            ownerDocument = templateDocument;
             att4 = ownerDocument.createTemplateAttribute("id", 83);
             element4.setAttributeNode(att4);
 
-            ownerDocument = templateDocument;
             text5 = ownerDocument.createTemplateTextNode("appliactions_row", 84, "appliactions_row");
             att4.appendChild(text5);
 
-            ownerDocument = templateDocument;
             element5 = ownerDocument.createTemplateElement("TD", 85, "<TD align=\"center\" id=\"appName\">");
             element4.appendChild(element5);
 
-            ownerDocument = templateDocument;
             att5 = ownerDocument.createTemplateAttribute("align", 86);
             element5.setAttributeNode(att5);
 
-            ownerDocument = templateDocument;
             text6 = ownerDocument.createTemplateTextNode("center", 87, "center");
             att5.appendChild(text6);
 
-            ownerDocument = templateDocument;
             att5 = ownerDocument.createTemplateAttribute("id", 88);
             element5.setAttributeNode(att5);
 
-            ownerDocument = templateDocument;
             text6 = ownerDocument.createTemplateTextNode("appName", 89, "appName");
             att5.appendChild(text6);
 
-            ownerDocument = templateDocument;
             text6 = ownerDocument.createTemplateTextNode("Application_name", 90, "Application_name");
             element5.appendChild(text6);
 
-            ownerDocument = templateDocument;
             element5 = ownerDocument.createTemplateElement("TD", 91, "<TD align=\"center\">");
             element4.appendChild(element5);
 
-            ownerDocument = templateDocument;
             att5 = ownerDocument.createTemplateAttribute("align", 92);
             element5.setAttributeNode(att5);
 
-            ownerDocument = templateDocument;
             text6 = ownerDocument.createTemplateTextNode("center", 93, "center");
             att5.appendChild(text6);
 
-            ownerDocument = templateDocument;
             org.w3c.dom.Element element8 = ownerDocument.createTemplateElement("A", 94, "<A href=\"ApplicationPresentation.po?id=\" id=\"view\">");
             element5.appendChild(element8);
 
-            ownerDocument = templateDocument;
             Attr att7 = ownerDocument.createTemplateAttribute("href", 95);
             element8.setAttributeNode(att7);
 
-            ownerDocument = templateDocument;
             Node text9 = ownerDocument.createTemplateTextNode("ApplicationPresentation.po?id=", 96, "ApplicationPresentation.po?id=");
             att7.appendChild(text9);
 
-            ownerDocument = templateDocument;
             att7 = ownerDocument.createTemplateAttribute("id", 97);
             element8.setAttributeNode(att7);
 
-            ownerDocument = templateDocument;
             text9 = ownerDocument.createTemplateTextNode("view", 98, "view");
             att7.appendChild(text9);
 
-            ownerDocument = templateDocument;
             org.w3c.dom.Element element9 = ownerDocument.createTemplateElement("FONT", 99, "<FONT size=\"-1\">");
             element8.appendChild(element9);
 
-            ownerDocument = templateDocument;
             Attr att8 = ownerDocument.createTemplateAttribute("size", 100);
             element9.setAttributeNode(att8);
 
-            ownerDocument = templateDocument;
             Node text10 = ownerDocument.createTemplateTextNode("-1", 101, "-1");
             att8.appendChild(text10);
 
-            ownerDocument = templateDocument;
             text10 = ownerDocument.createTemplateTextNode("active session No.", 102, "active session No.");
             element9.appendChild(text10);
 
-            ownerDocument = templateDocument;
             element7 = ownerDocument.createTemplateElement("TD", 103, "<TD align=\"center\">");
             element4.appendChild(element7);
 
-            ownerDocument = templateDocument;
             Attr att9 = ownerDocument.createTemplateAttribute("align", 104);
             element7.setAttributeNode(att9);
 
-            ownerDocument = templateDocument;
             Node text11 = ownerDocument.createTemplateTextNode("center", 105, "center");
             att9.appendChild(text11);
 
-            ownerDocument = templateDocument;
             element8 = ownerDocument.createTemplateElement("A", 106, "<A href=\"AppDetailPresentation.po?id=\" id=\"summary\">");
             element7.appendChild(element8);
 
-            ownerDocument = templateDocument;
             att7 = ownerDocument.createTemplateAttribute("href", 107);
             element8.setAttributeNode(att7);
 
-            ownerDocument = templateDocument;
             text9 = ownerDocument.createTemplateTextNode("AppDetailPresentation.po?id=", 108, "AppDetailPresentation.po?id=");
             att7.appendChild(text9);
 
-            ownerDocument = templateDocument;
             att7 = ownerDocument.createTemplateAttribute("id", 109);
             element8.setAttributeNode(att7);
 
-            ownerDocument = templateDocument;
             text9 = ownerDocument.createTemplateTextNode("summary", 110, "summary");
             att7.appendChild(text9);
 
-            ownerDocument = templateDocument;
             element9 = ownerDocument.createTemplateElement("FONT", 111, "<FONT size=\"-1\">");
             element8.appendChild(element9);
 
-            ownerDocument = templateDocument;
             att8 = ownerDocument.createTemplateAttribute("size", 112);
             element9.setAttributeNode(att8);
 
-            ownerDocument = templateDocument;
             text10 = ownerDocument.createTemplateTextNode("-1", 113, "-1");
             att8.appendChild(text10);
 
-            ownerDocument = templateDocument;
             text10 = ownerDocument.createTemplateTextNode("Application Session Summary", 114, "Application Session Summary");
             element9.appendChild(text10);
-            return templateDocument;
+            return ownerDocument;
     }
 
     
