@@ -585,7 +585,7 @@ public class ListHTML extends HTMLObjectImpl implements org.enhydra.xml.xmlc.XML
             if (elementIdAppName >= 0)
                 elementAppName = (HTMLTableCellElementImpl)fLazyDocument.getNodeById(elementIdAppName);
         }
-        doSetText((org.w3c.dom.Node)elementAppName, newText);
+        doSetText(elementAppName, newText);
     }
 
     /**
@@ -599,7 +599,7 @@ public class ListHTML extends HTMLObjectImpl implements org.enhydra.xml.xmlc.XML
             if (elementIdNoEntries >= 0)
                 elementNoEntries = (HTMLTableCellElementImpl)fLazyDocument.getNodeById(elementIdNoEntries);
         }
-        doSetText((org.w3c.dom.Node)elementNoEntries, newText);
+        doSetText(elementNoEntries, newText);
     }
 
     /**
@@ -613,7 +613,7 @@ public class ListHTML extends HTMLObjectImpl implements org.enhydra.xml.xmlc.XML
             if (elementIdSummary >= 0)
                 elementSummary = (HTMLAnchorElementImpl)fLazyDocument.getNodeById(elementIdSummary);
         }
-        doSetText((org.w3c.dom.Node)elementSummary, newText);
+        doSetText(elementSummary, newText);
     }
 
     /**
@@ -627,7 +627,7 @@ public class ListHTML extends HTMLObjectImpl implements org.enhydra.xml.xmlc.XML
             if (elementIdView >= 0)
                 elementView = (HTMLAnchorElementImpl)fLazyDocument.getNodeById(elementIdView);
         }
-        doSetText((org.w3c.dom.Node)elementView, newText);
+        doSetText(elementView, newText);
     }
 
     // Attribute references synchronizer
@@ -635,7 +635,7 @@ public class ListHTML extends HTMLObjectImpl implements org.enhydra.xml.xmlc.XML
     {
         if (node instanceof org.w3c.dom.Element) {
             org.w3c.dom.Element element = (org.w3c.dom.Element)node;
-            String dname = (String)element.getAttribute("id");
+            String dname = element.getAttribute("id");
             if (dname.length() != 0) {
                 if (dname.equals("appName")) {
                     elementIdAppName = 85;
