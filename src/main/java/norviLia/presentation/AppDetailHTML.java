@@ -13,6 +13,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -94,13 +95,11 @@ public class AppDetailHTML extends HTMLObjectImpl implements XMLObject,  HTMLObj
     /** The element representing the element with the ID, or null if non-existent */
     private HTMLTableRowElementImpl element_Sessions_row;
 
-    static Class appDetailHTMLClass;
-    public static final Class XMLC_GENERATED_CLASS = appDetailHTMLClass == null ? (appDetailHTMLClass = loadClass("norviLia.presentation.AppDetailHTML")) : appDetailHTMLClass;
+    public static final Class XMLC_GENERATED_CLASS = AppDetailHTML.class;
     public static final String XMLC_SOURCE_FILE = "norviLia/presentation/AppDetail.html";
 
-    static Class lazyHTMLDomFactoryClass;
     // Must be initialized before the template document is built below
-    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(lazyHTMLDomFactoryClass == null ? (lazyHTMLDomFactoryClass = loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : lazyHTMLDomFactoryClass);
+    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
 
     private LazyDocument fLazyDocument;
 
@@ -1031,15 +1030,6 @@ public class AppDetailHTML extends HTMLObjectImpl implements XMLObject,  HTMLObj
     }
         for (Node c = fromNode.getFirstChild(); c != null; c = c.getNextSibling()) {
             syncWithDocument(c);
-        }
-    }
-
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

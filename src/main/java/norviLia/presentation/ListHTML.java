@@ -12,6 +12,7 @@ import org.enhydra.xml.lazydom.html.LazyHTMLDocument;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
 import org.w3c.dom.Node;
@@ -51,21 +52,10 @@ public class ListHTML extends HTMLObjectImpl implements org.enhydra.xml.xmlc.XML
     private static final TemplateDOM fTemplateDocument;
     
     static {
-	Class c;
-        if (ListHTML.listHTMLClass == null)
-	    c = listHTMLClass =
-                    loadClass("norviLia.presentation.ListHTML");
-        else
-	    c = ListHTML.listHTMLClass;
-        XMLC_GENERATED_CLASS = c;
+        XMLC_GENERATED_CLASS = ListHTML.class;
 	// Initialize the DOM factory
-        if (ListHTML.lazyHTMLDomFactoryClass == null)
 	fDOMFactory =
-                    XMLCDomFactoryCache.getFactory(lazyHTMLDomFactoryClass =
-                            loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory"));
-            else
-	fDOMFactory =
-                    XMLCDomFactoryCache.getFactory(ListHTML.lazyHTMLDomFactoryClass);
+                    XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
 
 	// Build the template document
 	LazyHTMLDocument doc = buildTemplateSubDocument();
@@ -666,19 +656,4 @@ public class ListHTML extends HTMLObjectImpl implements org.enhydra.xml.xmlc.XML
             syncWithDocument(child);
     }
 
-    
-    static Class listHTMLClass;
-    static Class lazyHTMLDomFactoryClass;
-
-    /**
-     * Loads a class by name
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-	    throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
 } // end of class

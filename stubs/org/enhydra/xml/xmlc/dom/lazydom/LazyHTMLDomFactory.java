@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Enhydra XMLC runtime, written from what the pages of this
- * project call: the factory of LazyHTMLDocuments, which the pages load by name.
+ * project call: the factory of LazyHTMLDocuments, which the pages use.
  */
 package org.enhydra.xml.xmlc.dom.lazydom;
 
